@@ -34,5 +34,5 @@ public class EdpJava {
 		VerifyLicenseNoMatch,//软件授权锁和软件版本不匹配
 		VerifyErrorUkey,//该软件授权锁已经授权给其它软件
 		VerifyErrorIP, //网络钥匙错误
-	};
+	}
 }
